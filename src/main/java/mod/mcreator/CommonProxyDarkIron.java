@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyDarkIron {
+	public void registerRenderers(DarkIron ins) {
+	}
+}

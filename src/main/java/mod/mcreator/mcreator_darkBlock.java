@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Dark iron block part. The block is built statically, registered by name in preInit, and crafted
+ * from nine ingots in load.
+ */
+public class mcreator_darkBlock {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "DarkBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Every one of the nine grid slots takes one dark iron ingot, and the recipe yields one
+		// block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('6'),
+						new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		// world - object of world
+		// random - used for random chance
+		// chunkX, chunkZ - pos of chunk currently being processed
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// world - object of world
+		// random - used for random chance
+		// chunkX, chunkZ - pos of chunk currently being processed
+	}
+
+	public static Object instance;
+
+	public static BlockDarkBlock block;
+	static {
+		// Built when the class initializes, which happens when DarkIron constructs its fields.
+		// That is before preInit registers it.
+		block = (BlockDarkBlock) (BlockDarkBlock) new BlockDarkBlock().func_149711_c(2.0F).func_149752_b(8F).func_149715_a((int) 0).func_149663_c("DarkBlock").func_149658_d("block_dark_iron").func_149713_g((int) 0).func_149672_a(Block.field_149777_j)
+				.func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		// Fixed numeric id 177 under the name "DarkBlock". Another block with the same id would
+		// clash.
+		Block.field_149771_c.func_148756_a(177, "DarkBlock", block);
+		// Needs a pickaxe of harvest level 2 or higher.
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	static class BlockDarkBlock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDarkBlock() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// When no client player exists, the metadata is left unchanged and only the update
+			// below is scheduled.
+			if (entity != null && world != null) {
+				// Facing (0-3) from the placing player's yaw, stored as metadata
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4) / (float) 360) + 0.5) & 3;
+				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3
+				// turns that into 3.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Passes the delay from func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 1 while red is set and 0 otherwise.
+			return (red ? 1 : 0);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int j) {
+			// Side 4 maps to st4 and side 5 maps to st3. Any value outside 0-5 falls back to gor.
+			// All six icons load the same texture, so this mapping has no visible effect.
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister iconRegisterer) {
+			gor = (iconRegisterer).func_94245_a("block_dark_iron");
+			dol = (iconRegisterer).func_94245_a("block_dark_iron");
+			st1 = (iconRegisterer).func_94245_a("block_dark_iron");
+			st2 = (iconRegisterer).func_94245_a("block_dark_iron");
+			st3 = (iconRegisterer).func_94245_a("block_dark_iron");
+			st4 = (iconRegisterer).func_94245_a("block_dark_iron");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return (int) (10);
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return (int) (1);
+		}
+	}
+}
