@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_darkHoe {
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX", " #", " #", Character.valueOf('X'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('#'), new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Object instance;
+
+	public static Item block;
+	static {
+		block = new ItemHoe(mcreator_darkPickaxe.material).func_77655_b("DarkHoe").func_111206_d("dark_hoe").func_77637_a(CreativeTabs.field_78040_i);
+		Item.field_150901_e.func_148756_a(436, "DarkHoe", block);
+	}
+}

@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_darkPickaxe {
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", " # ", " # ", Character.valueOf('X'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('#'), new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Object instance;
+
+	// The dark iron tool material, read by the sword, axe, shovel and hoe too. Harvest level 2
+	// mines the dark iron ore.
+	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("DARKIRON", 2, 500, 7.0F, 2.5F, 14);
+
+	public static Item block;
+	static {
+		block = new ItemPickaxe(material) {}.func_77655_b("DarkPickaxe").func_111206_d("dark_pickaxe").func_77637_a(CreativeTabs.field_78040_i);
+		Item.field_150901_e.func_148756_a(432, "DarkPickaxe", block);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's IBlockAccess.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
