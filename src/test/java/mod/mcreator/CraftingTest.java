@@ -26,12 +26,13 @@ import org.junit.Test;
  * Jobs 3 to 7: smelting, and crafting every recipe of the mod from its grid.
  */
 public class CraftingTest {
-	static final Item X = mcreator_darkIronIngot.block;
 	static final Item STICK = Items.field_151055_y;
+	static Item X;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(DarkIron.class, Side.CLIENT);
+		X = mcreator_darkIronIngot.block;
 	}
 
 	/**

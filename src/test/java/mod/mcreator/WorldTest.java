@@ -29,11 +29,12 @@ import org.junit.Test;
  * Jobs 2 and 8 to 10, and 14: the ore in the world, and the rules of the four blocks.
  */
 public class WorldTest {
-	static final Block[] BLOCKS = { mcreator_darkIronOre.block, mcreator_darkBlock.block, mcreator_darkLamp.block, mcreator_darkTNT.block };
+	static Block[] BLOCKS;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(DarkIron.class, Side.CLIENT);
+		BLOCKS = new Block[] { mcreator_darkIronOre.block, mcreator_darkBlock.block, mcreator_darkLamp.block, mcreator_darkTNT.block };
 	}
 
 	@Test
