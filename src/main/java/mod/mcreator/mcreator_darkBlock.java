@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,10 +94,8 @@ public class mcreator_darkBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// When no client player exists, the metadata is left unchanged and only the update
-			// below is scheduled.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When no placer is given, the metadata is left unchanged.
 			if (entity != null && world != null) {
 				// Facing (0-3) from the placing player's yaw, stored as metadata
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4) / (float) 360) + 0.5) & 3;
@@ -106,6 +103,10 @@ public class mcreator_darkBlock {
 				// turns that into 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Passes the delay from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -67,15 +66,18 @@ public class mcreator_darkIronOre {
     	}
     
     	@Override
-        public void func_149726_b(World world, int x, int y, int z) {
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
     		if(entity!=null && world!=null) {
     			// Maps the player's yaw to 0 to 3. A yaw of 90 gives 90*4/360+0.5 = 1.5, floored
     			// to 1. A yaw of -90 gives -0.5, floored to -1, and & 3 turns that into 3.
     			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                         world.func_72921_c(x, y, z, rotation, 2);
               		}
-    		// Runs even when no player is found, using the delay from func_149738_a (10).
+    		}
+    
+    	@Override
+        public void func_149726_b(World world, int x, int y, int z) {
+    		// Runs for every added block, placed or generated, using the delay from func_149738_a (10).
     		world.func_147464_a(x, y, z, this, func_149738_a(world));
     		}
     

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,15 +83,18 @@ public class mcreator_darkLamp {
   		}
     
     	@Override
-        public void func_149726_b(World world, int x, int y, int z) {
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
     		if(entity!=null && world!=null) {
     			// Yaw becomes 0 to 3 in the same way as for the ore. The & 3 folds negative floors
     			// such as -1 into 3.
     			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                         world.func_72921_c(x, y, z, rotation, 2);
               		}
-    		// Runs whether or not a player was found, with the 10 returned by func_149738_a.
+    		}
+    
+    	@Override
+        public void func_149726_b(World world, int x, int y, int z) {
+    		// Runs whether or not a player placed it, with the 10 returned by func_149738_a.
     		world.func_147464_a(x, y, z, this, func_149738_a(world));
     		}
     

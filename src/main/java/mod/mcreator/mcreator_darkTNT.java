@@ -13,6 +13,7 @@ import net.minecraft.block.BlockTNT;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -92,15 +93,19 @@ public class mcreator_darkTNT
         }
     
     	@Override
-        public void func_149726_b(World world, int x, int y, int z) {
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
     		if(entity!=null && world!=null) {
     			// Same yaw mapping as the other blocks: 90 becomes 1.5, floored to 1. The & 3
-    			// keeps negative yaws in 0 to 3.
+    			// keeps negative yaws in 0 to 3. It is stored one bit up, as BlockTNT reads bit 0 as
+    			// primed and would explode the block when broken.
     			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-                        world.func_72921_c(x, y, z, rotation, 2);
+                        world.func_72921_c(x, y, z, rotation << 1, 2);
               		}
-    		// Runs even with no player present, using the delay of 10 from func_149738_a.
+    		}
+    
+    	@Override
+        public void func_149726_b(World world, int x, int y, int z) {
+    		// Runs even with no placing player, using the delay of 10 from func_149738_a.
     		world.func_147464_a(x, y, z, this, func_149738_a(world));
     		}
     

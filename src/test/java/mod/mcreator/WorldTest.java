@@ -19,6 +19,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -56,22 +57,27 @@ public class WorldTest {
 	}
 
 	@Test
-	public void placingFacesThePlayerAndSchedulesAnUpdate() {
-		EntityPlayer player = new EntityPlayer();
+	public void placingFacesThePlacerAndSchedulesAnUpdate() {
+		// The client player faces elsewhere: the facing comes from the placer.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer placer = new EntityPlayer();
 		for (Block block : BLOCKS) {
+			// The dark TNT keeps its facing one bit up, off BlockTNT's primed bit.
+			int shift = block == mcreator_darkTNT.block ? 1 : 0;
 			World world = new World(0, 0L);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
+			placer.field_70177_z = 90;
 			block.func_149726_b(world, 1, 2, 3);
-			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 1, 2, 3);
-			assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(1, 2, 3)));
-			Minecraft.func_71410_x().field_71439_g = null;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+			assertEquals(Integer.valueOf(1 << shift), world.metadata.get(Arrays.asList(1, 2, 3)));
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+			assertEquals(Integer.valueOf(3 << shift), world.metadata.get(Arrays.asList(1, 2, 3)));
+			// Added with no placer, as world generation does.
 			block.func_149726_b(world, 4, 5, 6);
 			assertNull(world.metadata.get(Arrays.asList(4, 5, 6)));
-			assertEquals(Arrays.asList(4, 5, 6, block, 10), Arrays.asList(world.scheduledUpdates.get(2)));
+			assertEquals(Arrays.asList(4, 5, 6, block, 10), Arrays.asList(world.scheduledUpdates.get(1)));
 		}
+		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test

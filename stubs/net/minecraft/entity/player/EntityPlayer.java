@@ -1,6 +1,7 @@
-// Plain stand-in for Minecraft's EntityPlayer: only its yaw.
+// Plain stand-in for Minecraft's EntityPlayer: a living entity with a yaw.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
