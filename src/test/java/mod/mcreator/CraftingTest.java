@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 3 to 7: smelting, and crafting every recipe of the mod from its grid.
+ * Smelting, and crafting every recipe of the mod from its grid.
  */
 public class CraftingTest {
 	static final Item STICK = Items.field_151055_y;

@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 11 to 13: the fuel handler, the packet codec and the GUI handler.
+ * The fuel handler, the packet codec and the GUI handler.
  */
 public class HandlerTest {
 	static Object mod;

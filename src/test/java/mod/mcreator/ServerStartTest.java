@@ -9,7 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 import org.junit.Test;
 
 /**
- * Job 1 on the server: the common proxy, the same registrations, and no icons.
+ * Loading the mod on the server: the common proxy, the same registrations, and no icons.
  */
 public class ServerStartTest {
 	@Test

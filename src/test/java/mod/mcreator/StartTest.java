@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.Test;
 
 /**
- * Job 1 on the client. The server side loads in ServerStartTest, in a JVM of its own.
+ * Loading the mod on the client. The server side loads in ServerStartTest, in a JVM of its own.
  */
 public class StartTest {
 	@Test

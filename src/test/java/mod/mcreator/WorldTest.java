@@ -27,7 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 8 to 10, and 14: the ore in the world, and the rules of the four blocks.
+ * The ore in the world, and the rules of the four blocks.
  */
 public class WorldTest {
 	static Block[] BLOCKS;
