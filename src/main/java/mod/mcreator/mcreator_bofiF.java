@@ -18,10 +18,10 @@ import net.minecraftforge.common.ChestGenHooks;
 
 public class mcreator_bofiF {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_bofi.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "XXX", "XXX", Character.valueOf('0'), new ItemStack(mcreator_bofi.block, 1) });
 
 		// Adds stacks of 1 to 5 BofiF to the bonus chest with weight 10.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -64,7 +64,7 @@ public class mcreator_bofiF {
 		public ItembofiF(int id) {
 			func_77656_e(1);
 
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			this.func_77655_b("BofiF");
 			this.func_111206_d("bofi");
 			this.func_77637_a(CreativeTabs.field_78038_k);
@@ -87,7 +87,7 @@ public class mcreator_bofiF {
 		@Override
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			// The tooltip line is fixed and does not depend on the stack.
-			list.add(("Not Cooking Bofi"));
+			list.add("Not Cooking Bofi");
 		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_bofiRecipe {
 	public void load() {
-		GameRegistry.addSmelting(mcreator_bofi.block, new ItemStack(mcreator_cookingBofi.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_bofi.block, new ItemStack(mcreator_cookingBofi.block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

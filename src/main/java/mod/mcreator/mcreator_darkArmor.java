@@ -15,11 +15,11 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_darkArmor {
 	public void load() {
-		ItemStack ingot = new ItemStack(mcreator_darkIronIngot.block, (int) (1));
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "X X", Character.valueOf('X'), ingot });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "X X", "XXX", "XXX", Character.valueOf('X'), ingot });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "XXX", "X X", "X X", Character.valueOf('X'), ingot });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "X X", "X X", Character.valueOf('X'), ingot });
+		ItemStack ingot = new ItemStack(mcreator_darkIronIngot.block, 1);
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "XXX", "X X", Character.valueOf('X'), ingot });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "X X", "XXX", "XXX", Character.valueOf('X'), ingot });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "XXX", "X X", "X X", Character.valueOf('X'), ingot });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "X X", "X X", Character.valueOf('X'), ingot });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

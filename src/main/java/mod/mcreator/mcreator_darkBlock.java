@@ -41,9 +41,9 @@ public class mcreator_darkBlock {
 	public void load() {
 		// Every one of the nine grid slots takes one dark iron ingot, and the recipe yields one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_darkIronIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -64,9 +64,9 @@ public class mcreator_darkBlock {
 	static {
 		// Built when the class initializes, which happens when DarkIron constructs its fields.
 		// That is before preInit registers it.
-		block = (BlockDarkBlock) (BlockDarkBlock) new BlockDarkBlock().func_149711_c(2.0F).func_149752_b(8F).func_149715_a((int) 0).func_149663_c("DarkBlock").func_149658_d("block_dark_iron").func_149713_g((int) 0).func_149672_a(Block.field_149777_j)
+		block = (BlockDarkBlock) new BlockDarkBlock().func_149711_c(2.0F).func_149752_b(8F).func_149715_a(0).func_149663_c("DarkBlock").func_149658_d("block_dark_iron").func_149713_g(0).func_149672_a(Block.field_149777_j)
 				.func_149647_a(CreativeTabs.field_78030_b);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Fixed numeric id 177 under the name "DarkBlock". Another block with the same id would
 		// clash.
 		Block.field_149771_c.func_148756_a(177, "DarkBlock", block);
@@ -98,7 +98,7 @@ public class mcreator_darkBlock {
 			// When no placer is given, the metadata is left unchanged.
 			if (entity != null && world != null) {
 				// Facing (0-3) from the placing player's yaw, stored as metadata
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4) / (float) 360) + 0.5) & 3;
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3;
 				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3
 				// turns that into 3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -140,27 +140,27 @@ public class mcreator_darkBlock {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister iconRegisterer) {
-			gor = (iconRegisterer).func_94245_a("block_dark_iron");
-			dol = (iconRegisterer).func_94245_a("block_dark_iron");
-			st1 = (iconRegisterer).func_94245_a("block_dark_iron");
-			st2 = (iconRegisterer).func_94245_a("block_dark_iron");
-			st3 = (iconRegisterer).func_94245_a("block_dark_iron");
-			st4 = (iconRegisterer).func_94245_a("block_dark_iron");
+			gor = iconRegisterer.func_94245_a("block_dark_iron");
+			dol = iconRegisterer.func_94245_a("block_dark_iron");
+			st1 = iconRegisterer.func_94245_a("block_dark_iron");
+			st2 = iconRegisterer.func_94245_a("block_dark_iron");
+			st3 = iconRegisterer.func_94245_a("block_dark_iron");
+			st4 = iconRegisterer.func_94245_a("block_dark_iron");
 		}
 
 		@Override
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_darkIronIngot {
 	public void load() {
 		// Smelting the generated ore is the only way to the ingots every dark recipe needs.
-		GameRegistry.addSmelting(mcreator_darkIronOre.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_darkIronOre.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

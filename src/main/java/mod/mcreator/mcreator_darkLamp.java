@@ -43,19 +43,19 @@ public class mcreator_darkLamp {
         // Every grid slot has its own key. Dark iron ingot fills the corners (0, 2, 6, 8), and
         // Items.field_151114_aO fills the edges and centre (1, 3, 4, 5, 7). One craft yields 5
         // lamps.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (5)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{
         "012",
         "345",
         "678",
-        Character.valueOf('0'), new ItemStack(mcreator_darkIronIngot.block, (int)(1)),
-        Character.valueOf('1'), new ItemStack(Items.field_151114_aO, (int)(1)),
-        Character.valueOf('2'), new ItemStack(mcreator_darkIronIngot.block, (int)(1)),
-        Character.valueOf('3'), new ItemStack(Items.field_151114_aO, (int)(1)),
-        Character.valueOf('4'), new ItemStack(Items.field_151114_aO, (int)(1)),
-        Character.valueOf('5'), new ItemStack(Items.field_151114_aO, (int)(1)),
-        Character.valueOf('6'), new ItemStack(mcreator_darkIronIngot.block, (int)(1)),
-        Character.valueOf('7'), new ItemStack(Items.field_151114_aO, (int)(1)),
-        Character.valueOf('8'), new ItemStack(mcreator_darkIronIngot.block, (int)(1)),
+        Character.valueOf('0'), new ItemStack(mcreator_darkIronIngot.block, 1),
+        Character.valueOf('1'), new ItemStack(Items.field_151114_aO, 1),
+        Character.valueOf('2'), new ItemStack(mcreator_darkIronIngot.block, 1),
+        Character.valueOf('3'), new ItemStack(Items.field_151114_aO, 1),
+        Character.valueOf('4'), new ItemStack(Items.field_151114_aO, 1),
+        Character.valueOf('5'), new ItemStack(Items.field_151114_aO, 1),
+        Character.valueOf('6'), new ItemStack(mcreator_darkIronIngot.block, 1),
+        Character.valueOf('7'), new ItemStack(Items.field_151114_aO, 1),
+        Character.valueOf('8'), new ItemStack(mcreator_darkIronIngot.block, 1),
         });
 
     }	

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public class mcreator_darkShovel {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X", "#", "#", Character.valueOf('X'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), Character.valueOf('#'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X", "#", "#", Character.valueOf('X'), new ItemStack(mcreator_darkIronIngot.block, 1), Character.valueOf('#'), new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -51,17 +51,17 @@ public class mcreator_darkTNT
         // Dark iron ingot fills the corners and Items.field_151016_H fills the edges.
         // mcreator_cookingBofi.block takes the centre, so that class is initialized when this
         // recipe is built. One craft yields 5.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (5)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{
         "012", "345", "678",
-        Character.valueOf('0'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), 
-        Character.valueOf('1'), new ItemStack(Items.field_151016_H, (int) (1)), 
-        Character.valueOf('2'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)),
-        Character.valueOf('3'), new ItemStack(Items.field_151016_H, (int) (1)), 
-        Character.valueOf('4'), new ItemStack(mcreator_cookingBofi.block, (int) (1)), 
-        Character.valueOf('5'), new ItemStack(Items.field_151016_H, (int) (1)),
-        Character.valueOf('6'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)), 
-        Character.valueOf('7'), new ItemStack(Items.field_151016_H, (int) (1)), 
-        Character.valueOf('8'), new ItemStack(mcreator_darkIronIngot.block, (int) (1)),
+        Character.valueOf('0'), new ItemStack(mcreator_darkIronIngot.block, 1), 
+        Character.valueOf('1'), new ItemStack(Items.field_151016_H, 1), 
+        Character.valueOf('2'), new ItemStack(mcreator_darkIronIngot.block, 1),
+        Character.valueOf('3'), new ItemStack(Items.field_151016_H, 1), 
+        Character.valueOf('4'), new ItemStack(mcreator_cookingBofi.block, 1), 
+        Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1),
+        Character.valueOf('6'), new ItemStack(mcreator_darkIronIngot.block, 1), 
+        Character.valueOf('7'), new ItemStack(Items.field_151016_H, 1), 
+        Character.valueOf('8'), new ItemStack(mcreator_darkIronIngot.block, 1),
         });
     }
 
