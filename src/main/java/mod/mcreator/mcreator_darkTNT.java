@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTNT;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -117,32 +115,22 @@ public class mcreator_darkTNT
     
         @Override
         public void func_149734_b(World world, int i, int j, int k, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        World tntWorld = (World)world;
-        int tntX = i;
-        int tntY = j;
-        int tntZ = k;
-        Random tntRandom = random;
-            
             // Spawns two "smoke" particles per call. Each starts at a random point inside the
             // block's cube, from x to x+1 and likewise for y and z.
-            for (int n = 0; (double)n < 2D; ++n) {
-                double posX = (double)((float)tntX + tntRandom.nextFloat());
-                double posY = (double)((float)tntY + tntRandom.nextFloat());
-                double posZ = (double)((float)tntZ + tntRandom.nextFloat());
-                double velX = 0D;
-                double velY = 0D;
-                double velZ = 0D;
-                int sign = tntRandom.nextInt(2) * 2 - 1;
+            for (int n = 0; n < 2; ++n) {
+                double posX = i + random.nextFloat();
+                double posY = j + random.nextFloat();
+                double posZ = k + random.nextFloat();
+                int sign = random.nextInt(2) * 2 - 1;
                 // nextFloat() lies in [0,1), so each component falls in [-2.25, -0.75). For
                 // example, 0.5 gives (0.5-1.5)*1.5 = -1.5. All three velocities are always
                 // negative.
-                velX = (double)(tntRandom.nextFloat() - 1.5D) * 1.5D;
-                velY = (double)(tntRandom.nextFloat() - 1.5D) * 1.5D;
-                velZ = (double)(tntRandom.nextFloat() - 1.5D) * 1.5D;
+                double velX = (random.nextFloat() - 1.5D) * 1.5D;
+                double velY = (random.nextFloat() - 1.5D) * 1.5D;
+                double velZ = (random.nextFloat() - 1.5D) * 1.5D;
        
                 
-                tntWorld.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
+                world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
                 
             }
 		}
