@@ -81,13 +81,13 @@ public class mcreator_darkBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon i1 = null;
+		IIcon i2 = null;
+		IIcon i3 = null;
+		IIcon i4 = null;
+		IIcon i5 = null;
+		IIcon i6 = null;
+		boolean powered = false;
 
 		protected BlockDarkBlock() {
 			super(Material.field_151576_e);
@@ -98,10 +98,10 @@ public class mcreator_darkBlock {
 			// When no placer is given, the metadata is left unchanged.
 			if (entity != null && world != null) {
 				// Facing (0-3) from the placing player's yaw, stored as metadata
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3;
 				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3
 				// turns that into 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
@@ -113,39 +113,39 @@ public class mcreator_darkBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-			// Returns 1 while red is set and 0 otherwise.
-			return (red ? 1 : 0);
+			// Returns 1 while powered is set and 0 otherwise.
+			return (powered ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int j) {
-			// Side 4 maps to st4 and side 5 maps to st3. Any value outside 0-5 falls back to gor.
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 maps to i6 and side 5 maps to i5. Any value outside 0-5 falls back to i1.
 			// All six icons load the same texture, so this mapping has no visible effect.
-			if (i == 0)
-				return gor;
-			if (i == 1)
-				return dol;
-			if (i == 2)
-				return st1;
-			if (i == 3)
-				return st2;
-			if (i == 4)
-				return st4;
-			if (i == 5)
-				return st3;
-			return gor;
+			if (side == 0)
+				return i1;
+			if (side == 1)
+				return i2;
+			if (side == 2)
+				return i3;
+			if (side == 3)
+				return i4;
+			if (side == 4)
+				return i6;
+			if (side == 5)
+				return i5;
+			return i1;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister iconRegisterer) {
-			gor = iconRegisterer.func_94245_a("block_dark_iron");
-			dol = iconRegisterer.func_94245_a("block_dark_iron");
-			st1 = iconRegisterer.func_94245_a("block_dark_iron");
-			st2 = iconRegisterer.func_94245_a("block_dark_iron");
-			st3 = iconRegisterer.func_94245_a("block_dark_iron");
-			st4 = iconRegisterer.func_94245_a("block_dark_iron");
+			i1 = iconRegisterer.func_94245_a("block_dark_iron");
+			i2 = iconRegisterer.func_94245_a("block_dark_iron");
+			i3 = iconRegisterer.func_94245_a("block_dark_iron");
+			i4 = iconRegisterer.func_94245_a("block_dark_iron");
+			i5 = iconRegisterer.func_94245_a("block_dark_iron");
+			i6 = iconRegisterer.func_94245_a("block_dark_iron");
 		}
 
 		@Override
