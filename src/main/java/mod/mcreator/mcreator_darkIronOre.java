@@ -143,7 +143,7 @@ public class mcreator_darkIronOre {
     static {
         // This runs after the field initializer above, so block is already set. The bounds span
         // the full unit cube.
-        block.func_149676_a(0F, 0F, 0F, (0F + 1F), (0F + 1F), (0F + 1F));
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Each class here passes its own number (176, 178, 180). Keep these numbers distinct.
         Block.field_149771_c.func_148756_a(176, "DarkIronOre", block);
         // Needs a pickaxe of level 2 or higher, the highest of these three blocks.
@@ -156,7 +156,7 @@ public class mcreator_darkIronOre {
  	// and k, and y from 0 to 64, since nextInt(65) excludes 65.
  	for (int j1 = 0; j1 < 12; j1++) {
 		    int randPosX = i + random.nextInt(16);
-		    int randPosY = random.nextInt(65 - 0) + 0;
+		    int randPosY = random.nextInt(65);
 		    int randPosZ = k + random.nextInt(16);
 		    (new WorldGenMinable(block, 7)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 

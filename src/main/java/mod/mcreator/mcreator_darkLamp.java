@@ -158,7 +158,7 @@ public class mcreator_darkLamp {
     public static Object instance;
 
     static {
-        block.func_149676_a(0F, 0F, 0F, (0F + 1F), (0F + 1F), (0F + 1F));
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Number 178 must not clash with the 176 and 180 used by the other blocks here.
         Block.field_149771_c.func_148756_a(178, "DarkLamp", block);
         // Needs a pickaxe of level 1 or higher.

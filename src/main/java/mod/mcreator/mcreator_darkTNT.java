@@ -184,7 +184,7 @@ public class mcreator_darkTNT
 
     static 
     {
-        block.func_149676_a(0F, 0F, 0F, (0F + 1F), (0F + 1F), (0F + 1F));
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
         // Number 180 must stay distinct from 176 and 178 used by the other blocks here.
         Block.field_149771_c.func_148756_a(180, "DarkTNT", block);
         // Level 0 lets any pickaxe harvest it.
